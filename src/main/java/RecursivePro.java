@@ -30,7 +30,7 @@ public class RecursivePro {
     }
 
     public static void main(String[] args) throws IOException{
-        File file = new File("C:\\Users\\Owner\\Desktop\\Test");
+        File file = new File(args.length > 0 ? args[0] : "C:\\Users\\Owner\\Desktop\\Test");
         crunchifyMap.put ("Jordan", 1);
         RecursivePro.parseDir(file);
     }

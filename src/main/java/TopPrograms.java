@@ -1,5 +1,7 @@
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 public class TopPrograms {
 
@@ -34,10 +36,14 @@ public class TopPrograms {
 		String[] topK = new String[k];
 		i = 0;
 
-		// We will iterate the set of entries
+		// We will order the set of entries, most frequent first, then by word
+		Set<CrunchifyComparable> sorted = new TreeSet<>();
 		for (Map.Entry<String, Integer> e : frequencyMap.entrySet()) {
-			// ... and store the keys
-			topK[i++] = e.getKey();
+			sorted.add(new CrunchifyComparable(e.getKey(), e.getValue()));
+		}
+		for (CrunchifyComparable c : sorted) {
+			// ... and store the words
+			topK[i++] = c.wordFromFile;
 			// Stops once k keys are stored; with fewer distinct words than k the remaining slots
 			// stay null.
 			if (i == k) {

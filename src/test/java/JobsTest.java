@@ -1,3 +1,4 @@
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -85,5 +86,13 @@ class JobsTest {
 
 	static List<String> sorted(String out) {
 		return out.lines().sorted().toList();
+	}
+
+	@Test
+	void topKWordsSelectReturnsTheMostFrequentWords() {
+		TopPrograms top = new TopPrograms();
+		assertArrayEquals(new String[] {"c", "b"}, top.topKWordsSelect("b a c c b c", 2));
+		assertArrayEquals(new String[] {"b", "a", null}, top.topKWordsSelect("B b a", 3));
+		assertArrayEquals(new String[] {"x"}, top.topKWordsSelect("y x", 1));
 	}
 }

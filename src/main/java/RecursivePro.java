@@ -14,16 +14,16 @@ public class RecursivePro {
         // listFiles returns null when root is not a readable directory, so root must be one.
         File[] files = root.listFiles();
         for(File file : files){
-            // Only files named t2*.txt are printed line by line; subdirectories are searched
+            // Only files named t2*.txt are printed line by line; readable subdirectories are searched
             // recursively.
             if(file.isFile() && (file.getName()).startsWith("t2") && (file.getName().endsWith(".txt"))){
-                BufferedReader reader = new BufferedReader(new FileReader(file));
-                System.out.println(file.getName());
-                while((line = reader.readLine()) != null){
-                	System.out.println(line);
+                try(BufferedReader reader = new BufferedReader(new FileReader(file))){
+                    System.out.println(file.getName());
+                    while((line = reader.readLine()) != null){
+                    	System.out.println(line);
+                    }
                 }
-                reader.close();
-            }else if(file.isDirectory()){
+            }else if(file.isDirectory() && file.canRead()){
                 RecursivePro.parseDir(file);
             }
         }

@@ -42,13 +42,13 @@ public class TopPrograms {
 			sorted.add(new CrunchifyComparable(e.getKey(), e.getValue()));
 		}
 		for (CrunchifyComparable c : sorted) {
-			// ... and store the words
-			topK[i++] = c.wordFromFile;
 			// Stops once k keys are stored; with fewer distinct words than k the remaining slots
 			// stay null.
 			if (i == k) {
 				break;
 			}
+			// ... and store the words
+			topK[i++] = c.wordFromFile;
 		}
 
 		// Now return the resulting array

@@ -15,14 +15,14 @@ public class TrieForOccurenceOfString {
 		File[] files = root.listFiles();
 		for (File file : files) {
 			if (file.isFile() && (file.getName()).startsWith("olddriveinstalledPrograms") && (file.getName().endsWith(".txt"))) {
-				BufferedReader reader = new BufferedReader(new FileReader(file));
-				while ((line = reader.readLine()) != null) {
-					t.insert(line);
+				try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+					while ((line = reader.readLine()) != null) {
+						t.insert(line);
+					}
 				}
-				reader.close();
 				// Displays after each matching file and again once the directory is done.
 				t.display();
-			} else if (file.isDirectory()) {
+			} else if (file.isDirectory() && file.canRead()) {
 				parseDir(file);
 			}
 		}

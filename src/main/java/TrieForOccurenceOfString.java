@@ -31,11 +31,6 @@ public class TrieForOccurenceOfString {
 
 	public static void main(String[] args) throws IOException {
 		File file = new File(args.length > 0 ? args[0] : "C:\\Users\\Owner\\Desktop\\Test");
-		
-		String line = null;
-		int k = 10;
-		
-		String[] userInputSearch=null;
 		TrieForOccurenceOfString.parseDir(file);
 	}
 
